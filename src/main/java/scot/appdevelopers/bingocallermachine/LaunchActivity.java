@@ -25,8 +25,8 @@ public class LaunchActivity extends Activity {
 		setContentView(R.layout.activity_launch);
 		
 		SharedPreferences upgradePrefs = getSharedPreferences("MyPrefsFile", 0);
-		// Only a stored value of 1 skips the ad; missing or other values show it.
-		boolean istheappupgraded = upgradePrefs.getInt("Upgraded", 0) == 1;
+		// Only a stored RemoveAds of "1" skips the ad; missing or other values show it.
+		boolean istheappupgraded = upgradePrefs.getString("RemoveAds", "0").equals("1");
 		if (istheappupgraded) {
 			launchMainActivity();
 		} else {

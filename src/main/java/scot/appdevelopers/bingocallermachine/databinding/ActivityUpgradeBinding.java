@@ -1,0 +1,68 @@
+package scot.appdevelopers.bingocallermachine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.Toolbar;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import scot.appdevelopers.bingocallermachine.R;
+
+/**
+ * A view binding class for the layout resource {@code activity_upgrade.xml}.
+ */
+public final class ActivityUpgradeBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Button btnUpgrade;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  private ActivityUpgradeBinding(@NonNull LinearLayout rootView, @NonNull Button btnUpgrade,
+      @NonNull Toolbar toolbar) {
+    this.rootView = rootView;
+    this.btnUpgrade = btnUpgrade;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityUpgradeBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_upgrade, null, false));
+  }
+
+  @NonNull
+  public static ActivityUpgradeBinding bind(@NonNull View rootView) {
+    // Each lookup leaves the block with the id of the first view that is missing.
+    int id;
+    missingId: {
+      id = R.id.btnUpgrade;
+      Button btnUpgrade = ViewBindings.findChildViewById(rootView, id);
+      if (btnUpgrade == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      return new ActivityUpgradeBinding((LinearLayout) rootView, btnUpgrade, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,31 @@
+package com.android.billingclient.api;
+
+/**
+ * Stand-in for the Google Play Billing Library's AcknowledgePurchaseParams (the library is not
+ * served here).
+ */
+public final class AcknowledgePurchaseParams {
+
+    final String purchaseToken;
+
+    private AcknowledgePurchaseParams(String purchaseToken) {
+        this.purchaseToken = purchaseToken;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private String purchaseToken;
+
+        public Builder setPurchaseToken(String purchaseToken) {
+            this.purchaseToken = purchaseToken;
+            return this;
+        }
+
+        public AcknowledgePurchaseParams build() {
+            return new AcknowledgePurchaseParams(purchaseToken);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Stand-in for the Google Mobile Ads SDK's entry point (the SDK is not served here). There are no
+ * ad adapters to start, so initialization completes later, on the main thread.
+ */
+public final class MobileAds {
+
+    private MobileAds() {
+    }
+
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        new Handler(Looper.getMainLooper()).post(
+                () -> listener.onInitializationComplete(new InitializationStatus() { }));
+    }
+}
