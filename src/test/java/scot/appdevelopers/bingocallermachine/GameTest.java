@@ -73,6 +73,22 @@ public class GameTest extends TestSupport {
     }
 
     @Test
+    public void speedPositionsGiveTimedPlayAndManualGivesCallBall() {
+        int[] intervals = {4800, 9800, 14800, 25000, 30000};
+        for (int speed = 0; speed < intervals.length; speed++) {
+            prefs().edit().putInt("Speed", speed).commit();
+            ActivityController<PlayActivity> controller = Robolectric.buildActivity(PlayActivity.class).setup();
+            assertEquals(intervals[speed], controller.get().intSpeed);
+            assertNotNull(controller.get().myTimer);
+            controller.pause();
+        }
+        PlayActivity manual = manualGame(0);
+        assertEquals(0, manual.intSpeed);
+        assertNull(manual.myTimer);
+        assertEquals(View.VISIBLE, manual.findViewById(R.id.btnCallBall).getVisibility());
+    }
+
+    @Test
     public void manualGameCallsEveryNumberOnceAndEndsWithOnlyNewGame() {
         prefs().edit().putString("Theme", "Hi-Viz").commit();
         PlayActivity game = manualGame(2);
