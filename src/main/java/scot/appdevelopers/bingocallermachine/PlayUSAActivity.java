@@ -185,7 +185,8 @@ public class PlayUSAActivity extends Activity {
                 cell(i).setTextColor(Color.parseColor("#000000"));
             }
         }
-        for (Button btn : new Button[] {binding.btnPlayOn, binding.btnNewGame, binding.btnBingo, binding.btnCallBall}) {
+        Button[] buttons = {binding.btnPlayOn, binding.btnNewGame, binding.btnBingo, binding.btnCallBall};
+        for (Button btn : buttons) {
             btn.setBackgroundColor(Color.parseColor(button));
             if (hiViz) {
                 btn.setTextColor(Color.parseColor("#000000"));
@@ -201,7 +202,8 @@ public class PlayUSAActivity extends Activity {
 
     /** The board cell lblGridN of ball N. */
     private TextView cell(int ball) {
-        return (TextView) findViewById(getResources().getIdentifier("lblGrid" + ball, "id", getPackageName()));
+        return (TextView) findViewById(
+                getResources().getIdentifier("lblGrid" + ball, "id", getPackageName()));
     }
 
     /** The clip set of PlayActivity: spph_ and spno_ for Irish Pub, else ph_ and no_, by style. */
@@ -270,22 +272,27 @@ public class PlayUSAActivity extends Activity {
         }
         alertDialogBuilder.setNegativeButton("New Game", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
-                // Only RemoveAds "1" skips the ad screen.
-                boolean adFree = getSharedPreferences(PREFS_NAME, MODE_PRIVATE).getString("RemoveAds", "0").equals("1");
-                startActivity(new Intent(PlayUSAActivity.this, adFree ? IntroActivity.class : AdBreakActivity.class));
+                startActivity(new Intent(PlayUSAActivity.this,
+                        isAdFree() ? IntroActivity.class : AdBreakActivity.class));
                 dialog.cancel();
             }
         });
         alertDialogBuilder.setPositiveButton("Exit to Menu", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
-                boolean adFree = getSharedPreferences(PREFS_NAME, MODE_PRIVATE).getString("RemoveAds", "0").equals("1");
-                startActivity(new Intent(PlayUSAActivity.this, adFree ? MainActivity.class : AdBreak2Activity.class));
+                startActivity(new Intent(PlayUSAActivity.this,
+                        isAdFree() ? MainActivity.class : AdBreak2Activity.class));
                 dialog.cancel();
             }
         });
         AlertDialog alertDialog = alertDialogBuilder.create();
         alertDialog.show();
-        alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.parseColor("#ff0000"));  //making the exit button red
+        Button buttonR = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
+        buttonR.setTextColor(Color.parseColor("#ff0000"));  //making the exit button red
+    }
+
+    /** Only RemoveAds "1" skips the ad screens; a missing key counts as "0". */
+    private boolean isAdFree() {
+        return getSharedPreferences(PREFS_NAME, MODE_PRIVATE).getString("RemoveAds", "0").equals("1");
     }
 
     public void btnCallBall(View view) {
