@@ -16,6 +16,7 @@ public class SplashActivity extends AppCompatActivity {
 
   private long secondsRemaining;
   private long percentLoaded;
+  private CountDownTimer countDownTimer;
 
   public static final String PREFS_NAME = "MyPrefsFile";
 
@@ -35,7 +36,7 @@ public class SplashActivity extends AppCompatActivity {
 
   private void createTimer(long seconds) {
     final TextView counterTextView = findViewById(R.id.timer);
-    CountDownTimer countDownTimer =
+    countDownTimer =
             new CountDownTimer(seconds * 1000, 1000) {
 
 
@@ -72,6 +73,12 @@ public class SplashActivity extends AppCompatActivity {
             };
 
     countDownTimer.start();
+  }
+
+  @Override
+  protected void onDestroy() {
+    countDownTimer.cancel();
+    super.onDestroy();
   }
 
   public void startMainActivity() {

@@ -56,6 +56,16 @@ public class HomeScreensTest extends TestSupport {
     }
 
     @Test
+    public void rotatedSplashOpensMainOnce() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2000));
+        splash.recreate();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(6000));
+        assertStarted(MainActivity.class);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
     public void upgradedSplashTakesOneSecond() {
         prefs().edit().putString("RemoveAds", "1").commit();
         Robolectric.setupActivity(SplashActivity.class);
