@@ -93,8 +93,8 @@ public class LaunchActivity extends Activity {
 	}
 	
 	private void launchMainActivity() {
-		Intent MainActivity = new Intent(this, MainActivity.class);
-		startActivity(MainActivity);
+		Intent intent = new Intent(this, MainActivity.class);
+		startActivity(intent);
 		finish();
 	}
 }

@@ -2754,12 +2754,12 @@ public class PlayActivity extends Activity {
 
         //starts timed ball calls
         try {
-            Button btnX = (Button) findViewById(R.id.btnPlayOn);
-            Button btnX2 = (Button) findViewById(R.id.btnNewGame);
-            Button btnX3 = (Button) findViewById(R.id.btnBingo);
-            btnX.setVisibility(View.INVISIBLE);
-            btnX2.setVisibility(View.GONE);
-            btnX3.setVisibility(View.VISIBLE);
+            Button btnPlayOn = (Button) findViewById(R.id.btnPlayOn);
+            Button btnNewGame = (Button) findViewById(R.id.btnNewGame);
+            Button btnBingo = (Button) findViewById(R.id.btnBingo);
+            btnPlayOn.setVisibility(View.INVISIBLE);
+            btnNewGame.setVisibility(View.GONE);
+            btnBingo.setVisibility(View.VISIBLE);
 
             myTimer = new Timer();
             myTimer.schedule(new TimerTask() {
@@ -2830,8 +2830,8 @@ public class PlayActivity extends Activity {
         alertDialog.show();
         // Keep this after show(). The dialog's buttons exist only once it has been created, so
         // getButton would return null before that.
-        Button buttonR = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
-        buttonR.setTextColor(Color.parseColor("#ff0000"));  //making the exit button red
+        Button btnExit = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
+        btnExit.setTextColor(Color.parseColor("#ff0000"));  //making the exit button red
     }
 
     public void btnCallBall(View view) {
@@ -2853,12 +2853,12 @@ public class PlayActivity extends Activity {
             mediaPlayer = null;
         }
 
-        Button btnX = (Button) findViewById(R.id.btnPlayOn);
-        Button btnX2 = (Button) findViewById(R.id.btnNewGame);
-        Button btnX3 = (Button) findViewById(R.id.btnBingo);
-        btnX.setVisibility(View.VISIBLE);
-        btnX2.setVisibility(View.VISIBLE);
-        btnX3.setVisibility(View.GONE);
+        Button btnPlayOn = (Button) findViewById(R.id.btnPlayOn);
+        Button btnNewGame = (Button) findViewById(R.id.btnNewGame);
+        Button btnBingo = (Button) findViewById(R.id.btnBingo);
+        btnPlayOn.setVisibility(View.VISIBLE);
+        btnNewGame.setVisibility(View.VISIBLE);
+        btnBingo.setVisibility(View.GONE);
     }
 
     @Override
@@ -2868,19 +2868,19 @@ public class PlayActivity extends Activity {
         // If calls remain, Play On is offered so the game can resume. Otherwise it stays hidden
         // because the game is over.
         if (intCalls < intBalls) {
-            Button btnX = (Button) findViewById(R.id.btnPlayOn);
-            Button btnX2 = (Button) findViewById(R.id.btnNewGame);
-            Button btnX3 = (Button) findViewById(R.id.btnBingo);
-            btnX.setVisibility(View.VISIBLE);
-            btnX2.setVisibility(View.VISIBLE);
-            btnX3.setVisibility(View.GONE);
+            Button btnPlayOn = (Button) findViewById(R.id.btnPlayOn);
+            Button btnNewGame = (Button) findViewById(R.id.btnNewGame);
+            Button btnBingo = (Button) findViewById(R.id.btnBingo);
+            btnPlayOn.setVisibility(View.VISIBLE);
+            btnNewGame.setVisibility(View.VISIBLE);
+            btnBingo.setVisibility(View.GONE);
         } else {
-            Button btnX = (Button) findViewById(R.id.btnPlayOn);
-            Button btnX2 = (Button) findViewById(R.id.btnNewGame);
-            Button btnX3 = (Button) findViewById(R.id.btnBingo);
-            btnX.setVisibility(View.INVISIBLE);
-            btnX2.setVisibility(View.VISIBLE);
-            btnX3.setVisibility(View.GONE);
+            Button btnPlayOn = (Button) findViewById(R.id.btnPlayOn);
+            Button btnNewGame = (Button) findViewById(R.id.btnNewGame);
+            Button btnBingo = (Button) findViewById(R.id.btnBingo);
+            btnPlayOn.setVisibility(View.INVISIBLE);
+            btnNewGame.setVisibility(View.VISIBLE);
+            btnBingo.setVisibility(View.GONE);
         }
 
         // Stop the player only if it is playing, then release it and null it so the next check

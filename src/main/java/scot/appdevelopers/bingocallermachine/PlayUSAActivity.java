@@ -286,8 +286,8 @@ public class PlayUSAActivity extends Activity {
         });
         AlertDialog alertDialog = alertDialogBuilder.create();
         alertDialog.show();
-        Button buttonR = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
-        buttonR.setTextColor(Color.parseColor("#ff0000"));  //making the exit button red
+        Button btnExit = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
+        btnExit.setTextColor(Color.parseColor("#ff0000"));  //making the exit button red
     }
 
     /** Only RemoveAds "1" skips the ad screens; a missing key counts as "0". */
