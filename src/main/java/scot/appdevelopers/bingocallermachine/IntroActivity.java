@@ -38,14 +38,14 @@ public class IntroActivity extends Activity {
         // keeps the layout's own colours and images.
         String mytheme = settings.getString("Theme", "Red");
 
-        RelativeLayout myLayout = (RelativeLayout)findViewById(R.id.activity_intro);
+        RelativeLayout myLayout = findViewById(R.id.activity_intro);
 
-        ImageView myLogo=(ImageView)findViewById(R.id.imgLogo);
-        TextView myTitle=(TextView)findViewById(R.id.txtTitle);
-        TextView myIntro1=(TextView)findViewById(R.id.txtIntro1);
-        TextView myIntro2=(TextView)findViewById(R.id.txtIntro2);
-        TextView myFooter=(TextView)findViewById(R.id.txtFooter);
-        Button myPlay=(Button)findViewById(R.id.btnPlay);
+        ImageView myLogo=findViewById(R.id.imgLogo);
+        TextView myTitle=findViewById(R.id.txtTitle);
+        TextView myIntro1=findViewById(R.id.txtIntro1);
+        TextView myIntro2=findViewById(R.id.txtIntro2);
+        TextView myFooter=findViewById(R.id.txtFooter);
+        Button myPlay=findViewById(R.id.btnPlay);
 
         //Set Title
         if (mytitle.equals("")) {

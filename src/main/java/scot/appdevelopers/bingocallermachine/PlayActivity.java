@@ -123,10 +123,10 @@ public class PlayActivity extends Activity {
             // The views are looked up again on every tick. These lookups, and the setText,
             // setAlpha and setVisibility calls below, touch the view tree, so this Runnable must
             // run on the main thread and not on a background Timer thread.
-            TextView lblCalls = (TextView)PlayActivity.this.findViewById(R.id.lblCalls);
-            TextView lblBall = (TextView)PlayActivity.this.findViewById(R.id.lblBall);
-            TextView lblPrevious1 = (TextView)PlayActivity.this.findViewById(R.id.lblPrevious1);
-            TextView lblPrevious2 = (TextView)PlayActivity.this.findViewById(R.id.lblPrevious2);
+            TextView lblCalls = PlayActivity.this.findViewById(R.id.lblCalls);
+            TextView lblBall = PlayActivity.this.findViewById(R.id.lblBall);
+            TextView lblPrevious1 = PlayActivity.this.findViewById(R.id.lblPrevious1);
+            TextView lblPrevious2 = PlayActivity.this.findViewById(R.id.lblPrevious2);
 
             // move call flashes onto further previous call
             lblPrevious2.setText(lblPrevious1.getText());
@@ -168,7 +168,7 @@ public class PlayActivity extends Activity {
                 // and starts it. The label id and all four resource names carry the case number,
                 // so a mismatch lights the wrong cell or speaks the wrong call.
                 case 1:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid1)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid1).setAlpha(1.0F);
                     // The theme match is exact and case-sensitive. Any other strTheme, including
                     // the default "Red", takes the else branch and its ph_ and no_ clips.
                     if (strTheme.equals("Irish Pub")) {
@@ -185,7 +185,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 2:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid2)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid2).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_2);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_2);
@@ -196,7 +196,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 3:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid3)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid3).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_3);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_3);
@@ -207,7 +207,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 4:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid4)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid4).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_4);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_4);
@@ -218,7 +218,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 5:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid5)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid5).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_5);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_5);
@@ -229,7 +229,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 6:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid6)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid6).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_6);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_6);
@@ -240,7 +240,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 7:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid7)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid7).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_7);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_7);
@@ -251,7 +251,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 8:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid8)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid8).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_8);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_8);
@@ -262,7 +262,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 9:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid9)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid9).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_9);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_9);
@@ -273,7 +273,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 10:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid10)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid10).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_10);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_10);
@@ -284,7 +284,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 11:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid11)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid11).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_11);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_11);
@@ -295,7 +295,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 12:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid12)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid12).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_12);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_12);
@@ -306,7 +306,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 13:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid13)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid13).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_13);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_13);
@@ -317,7 +317,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 14:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid14)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid14).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_14);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_14);
@@ -328,7 +328,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 15:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid15)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid15).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_15);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_15);
@@ -339,7 +339,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 16:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid16)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid16).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_16);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_16);
@@ -350,7 +350,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 17:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid17)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid17).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_17);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_17);
@@ -361,7 +361,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 18:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid18)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid18).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_18);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_18);
@@ -372,7 +372,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 19:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid19)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid19).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_19);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_19);
@@ -383,7 +383,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 20:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid20)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid20).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_20);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_20);
@@ -394,7 +394,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 21:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid21)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid21).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_21);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_21);
@@ -405,7 +405,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 22:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid22)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid22).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_22);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_22);
@@ -416,7 +416,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 23:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid23)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid23).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_23);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_23);
@@ -427,7 +427,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 24:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid24)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid24).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_24);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_24);
@@ -438,7 +438,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 25:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid25)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid25).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_25);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_25);
@@ -449,7 +449,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 26:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid26)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid26).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_26);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_26);
@@ -460,7 +460,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 27:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid27)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid27).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_27);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_27);
@@ -471,7 +471,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 28:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid28)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid28).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_28);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_28);
@@ -482,7 +482,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 29:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid29)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid29).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_29);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_29);
@@ -493,7 +493,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 30:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid30)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid30).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_30);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_30);
@@ -504,7 +504,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 31:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid31)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid31).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_31);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_31);
@@ -515,7 +515,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 32:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid32)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid32).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_32);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_32);
@@ -526,7 +526,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 33:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid33)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid33).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_33);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_33);
@@ -537,7 +537,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 34:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid34)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid34).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_34);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_34);
@@ -548,7 +548,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 35:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid35)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid35).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_35);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_35);
@@ -559,7 +559,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 36:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid36)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid36).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_36);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_36);
@@ -570,7 +570,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 37:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid37)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid37).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_37);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_37);
@@ -581,7 +581,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 38:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid38)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid38).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_38);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_38);
@@ -592,7 +592,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 39:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid39)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid39).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_39);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_39);
@@ -603,7 +603,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 40:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid40)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid40).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_40);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_40);
@@ -614,7 +614,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 41:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid41)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid41).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_41);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_41);
@@ -625,7 +625,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 42:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid42)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid42).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_42);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_42);
@@ -636,7 +636,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 43:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid43)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid43).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_43);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_43);
@@ -647,7 +647,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 44:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid44)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid44).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_44);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_44);
@@ -658,7 +658,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 45:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid45)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid45).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_45);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_45);
@@ -669,7 +669,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 46:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid46)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid46).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_46);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_46);
@@ -680,7 +680,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 47:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid47)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid47).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_47);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_47);
@@ -691,7 +691,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 48:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid48)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid48).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_48);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_48);
@@ -702,7 +702,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 49:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid49)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid49).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_49);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_49);
@@ -713,7 +713,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 50:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid50)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid50).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_50);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_50);
@@ -724,7 +724,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 51:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid51)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid51).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_51);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_51);
@@ -735,7 +735,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 52:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid52)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid52).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_52);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_52);
@@ -746,7 +746,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 53:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid53)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid53).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_53);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_53);
@@ -757,7 +757,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 54:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid54)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid54).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_54);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_54);
@@ -768,7 +768,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 55:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid55)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid55).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_55);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_55);
@@ -779,7 +779,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 56:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid56)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid56).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_56);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_56);
@@ -790,7 +790,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 57:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid57)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid57).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_57);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_57);
@@ -801,7 +801,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 58:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid58)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid58).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_58);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_58);
@@ -812,7 +812,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 59:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid59)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid59).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_59);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_59);
@@ -823,7 +823,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 60:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid60)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid60).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_60);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_60);
@@ -834,7 +834,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 61:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid61)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid61).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_61);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_61);
@@ -845,7 +845,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 62:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid62)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid62).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_62);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_62);
@@ -856,7 +856,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 63:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid63)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid63).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_63);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_63);
@@ -867,7 +867,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 64:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid64)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid64).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_64);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_64);
@@ -878,7 +878,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 65:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid65)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid65).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_65);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_65);
@@ -889,7 +889,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 66:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid66)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid66).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_66);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_66);
@@ -900,7 +900,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 67:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid67)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid67).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_67);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_67);
@@ -911,7 +911,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 68:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid68)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid68).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_68);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_68);
@@ -922,7 +922,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 69:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid69)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid69).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_69);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_69);
@@ -933,7 +933,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 70:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid70)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid70).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_70);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_70);
@@ -944,7 +944,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 71:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid71)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid71).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_71);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_71);
@@ -955,7 +955,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 72:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid72)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid72).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_72);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_72);
@@ -966,7 +966,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 73:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid73)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid73).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_73);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_73);
@@ -977,7 +977,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 74:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid74)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid74).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_74);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_74);
@@ -988,7 +988,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 75:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid75)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid75).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_75);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_75);
@@ -999,7 +999,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 76:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid76)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid76).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_76);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_76);
@@ -1010,7 +1010,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 77:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid77)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid77).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_77);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_77);
@@ -1021,7 +1021,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 78:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid78)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid78).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_78);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_78);
@@ -1032,7 +1032,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 79:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid79)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid79).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_79);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_79);
@@ -1043,7 +1043,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 80:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid80)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid80).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_80);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_80);
@@ -1054,7 +1054,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 81:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid81)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid81).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_81);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_81);
@@ -1065,7 +1065,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 82:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid82)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid82).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_82);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_82);
@@ -1076,7 +1076,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 83:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid83)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid83).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_83);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_83);
@@ -1087,7 +1087,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 84:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid84)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid84).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_84);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_84);
@@ -1098,7 +1098,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 85:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid85)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid85).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_85);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_85);
@@ -1109,7 +1109,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 86:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid86)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid86).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_86);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_86);
@@ -1120,7 +1120,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 87:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid87)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid87).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_87);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_87);
@@ -1131,7 +1131,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 88:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid88)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid88).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_88);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_88);
@@ -1142,7 +1142,7 @@ public class PlayActivity extends Activity {
                     mediaPlayer.start();
                     break;
                 case 89:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid89)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid89).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_89);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_89);
@@ -1156,7 +1156,7 @@ public class PlayActivity extends Activity {
                 // 90 would need numbers this switch sends to default, so intCalls could never
                 // reach intBalls.
                 case 90:
-                    ((TextView)PlayActivity.this.findViewById(R.id.lblGrid90)).setAlpha(1.0F);
+                    PlayActivity.this.findViewById(R.id.lblGrid90).setAlpha(1.0F);
                     if (strTheme.equals("Irish Pub")) {
                         if (intStyle == 0) mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spph_90);
                         else mediaPlayer = MediaPlayer.create(PlayActivity.this, R.raw.spno_90);
@@ -1216,10 +1216,10 @@ public class PlayActivity extends Activity {
                     myTimer = null;
                 }
 
-                Button btnPlayOn = (Button)PlayActivity.this.findViewById(R.id.btnPlayOn);
-                Button btnNewGame = (Button)PlayActivity.this.findViewById(R.id.btnNewGame);
-                Button btnBingo = (Button)PlayActivity.this.findViewById(R.id.btnBingo);
-                Button btnCallBall = (Button)PlayActivity.this.findViewById(R.id.btnCallBall);
+                Button btnPlayOn = PlayActivity.this.findViewById(R.id.btnPlayOn);
+                Button btnNewGame = PlayActivity.this.findViewById(R.id.btnNewGame);
+                Button btnBingo = PlayActivity.this.findViewById(R.id.btnBingo);
+                Button btnCallBall = PlayActivity.this.findViewById(R.id.btnCallBall);
 
                 // INVISIBLE keeps btnPlayOn's space in the layout. GONE removes btnBingo and
                 // btnCallBall from it, so no room is reserved for them once no balls are left to
@@ -1269,10 +1269,10 @@ public class PlayActivity extends Activity {
         intStyle = MyPrefs.getInt("Style", 0);
 
         // Grab window
-        final RelativeLayout main_window = (RelativeLayout) findViewById(R.id.activity_play);
+        final RelativeLayout main_window = findViewById(R.id.activity_play);
 
         // Title
-        final TextView txtTitle = (TextView) findViewById(R.id.txtTitle);
+        final TextView txtTitle = findViewById(R.id.txtTitle);
         // toUpperCase() here uses the device's default locale. Uppercasing an empty string gives
         // an empty string, so the check below is not affected.
         txtTitle.setText(strTitle.toUpperCase());
@@ -1284,104 +1284,104 @@ public class PlayActivity extends Activity {
         }
 
         // Find controls
-        final TextView lblBall = (TextView) findViewById(R.id.lblBall);
-        final TextView lblPrevious1 = (TextView) findViewById(R.id.lblPrevious1);
-        final TextView lblPrevious2 = (TextView) findViewById(R.id.lblPrevious2);
-        final TextView lblCall = (TextView) findViewById(R.id.lblCall);
-        final TextView lblCalls = (TextView) findViewById(R.id.lblCalls);
+        final TextView lblBall = findViewById(R.id.lblBall);
+        final TextView lblPrevious1 = findViewById(R.id.lblPrevious1);
+        final TextView lblPrevious2 = findViewById(R.id.lblPrevious2);
+        final TextView lblCall = findViewById(R.id.lblCall);
+        final TextView lblCalls = findViewById(R.id.lblCalls);
         // Each grid label is numbered for its ball: lblGridN is the cell for ball N. All 90 are
         // looked up even when the board is smaller, because the dimming and theme code below
         // touches every one of them.
-        final TextView lblGrid1 = (TextView) findViewById(R.id.lblGrid1);
-        final TextView lblGrid2 = (TextView) findViewById(R.id.lblGrid2);
-        final TextView lblGrid3 = (TextView) findViewById(R.id.lblGrid3);
-        final TextView lblGrid4 = (TextView) findViewById(R.id.lblGrid4);
-        final TextView lblGrid5 = (TextView) findViewById(R.id.lblGrid5);
-        final TextView lblGrid6 = (TextView) findViewById(R.id.lblGrid6);
-        final TextView lblGrid7 = (TextView) findViewById(R.id.lblGrid7);
-        final TextView lblGrid8 = (TextView) findViewById(R.id.lblGrid8);
-        final TextView lblGrid9 = (TextView) findViewById(R.id.lblGrid9);
-        final TextView lblGrid10 = (TextView) findViewById(R.id.lblGrid10);
-        final TextView lblGrid11 = (TextView) findViewById(R.id.lblGrid11);
-        final TextView lblGrid12 = (TextView) findViewById(R.id.lblGrid12);
-        final TextView lblGrid13 = (TextView) findViewById(R.id.lblGrid13);
-        final TextView lblGrid14 = (TextView) findViewById(R.id.lblGrid14);
-        final TextView lblGrid15 = (TextView) findViewById(R.id.lblGrid15);
-        final TextView lblGrid16 = (TextView) findViewById(R.id.lblGrid16);
-        final TextView lblGrid17 = (TextView) findViewById(R.id.lblGrid17);
-        final TextView lblGrid18 = (TextView) findViewById(R.id.lblGrid18);
-        final TextView lblGrid19 = (TextView) findViewById(R.id.lblGrid19);
-        final TextView lblGrid20 = (TextView) findViewById(R.id.lblGrid20);
-        final TextView lblGrid21 = (TextView) findViewById(R.id.lblGrid21);
-        final TextView lblGrid22 = (TextView) findViewById(R.id.lblGrid22);
-        final TextView lblGrid23 = (TextView) findViewById(R.id.lblGrid23);
-        final TextView lblGrid24 = (TextView) findViewById(R.id.lblGrid24);
-        final TextView lblGrid25 = (TextView) findViewById(R.id.lblGrid25);
-        final TextView lblGrid26 = (TextView) findViewById(R.id.lblGrid26);
-        final TextView lblGrid27 = (TextView) findViewById(R.id.lblGrid27);
-        final TextView lblGrid28 = (TextView) findViewById(R.id.lblGrid28);
-        final TextView lblGrid29 = (TextView) findViewById(R.id.lblGrid29);
-        final TextView lblGrid30 = (TextView) findViewById(R.id.lblGrid30);
-        final TextView lblGrid31 = (TextView) findViewById(R.id.lblGrid31);
-        final TextView lblGrid32 = (TextView) findViewById(R.id.lblGrid32);
-        final TextView lblGrid33 = (TextView) findViewById(R.id.lblGrid33);
-        final TextView lblGrid34 = (TextView) findViewById(R.id.lblGrid34);
-        final TextView lblGrid35 = (TextView) findViewById(R.id.lblGrid35);
-        final TextView lblGrid36 = (TextView) findViewById(R.id.lblGrid36);
-        final TextView lblGrid37 = (TextView) findViewById(R.id.lblGrid37);
-        final TextView lblGrid38 = (TextView) findViewById(R.id.lblGrid38);
-        final TextView lblGrid39 = (TextView) findViewById(R.id.lblGrid39);
-        final TextView lblGrid40 = (TextView) findViewById(R.id.lblGrid40);
-        final TextView lblGrid41 = (TextView) findViewById(R.id.lblGrid41);
-        final TextView lblGrid42 = (TextView) findViewById(R.id.lblGrid42);
-        final TextView lblGrid43 = (TextView) findViewById(R.id.lblGrid43);
-        final TextView lblGrid44 = (TextView) findViewById(R.id.lblGrid44);
-        final TextView lblGrid45 = (TextView) findViewById(R.id.lblGrid45);
-        final TextView lblGrid46 = (TextView) findViewById(R.id.lblGrid46);
-        final TextView lblGrid47 = (TextView) findViewById(R.id.lblGrid47);
-        final TextView lblGrid48 = (TextView) findViewById(R.id.lblGrid48);
-        final TextView lblGrid49 = (TextView) findViewById(R.id.lblGrid49);
-        final TextView lblGrid50 = (TextView) findViewById(R.id.lblGrid50);
-        final TextView lblGrid51 = (TextView) findViewById(R.id.lblGrid51);
-        final TextView lblGrid52 = (TextView) findViewById(R.id.lblGrid52);
-        final TextView lblGrid53 = (TextView) findViewById(R.id.lblGrid53);
-        final TextView lblGrid54 = (TextView) findViewById(R.id.lblGrid54);
-        final TextView lblGrid55 = (TextView) findViewById(R.id.lblGrid55);
-        final TextView lblGrid56 = (TextView) findViewById(R.id.lblGrid56);
-        final TextView lblGrid57 = (TextView) findViewById(R.id.lblGrid57);
-        final TextView lblGrid58 = (TextView) findViewById(R.id.lblGrid58);
-        final TextView lblGrid59 = (TextView) findViewById(R.id.lblGrid59);
-        final TextView lblGrid60 = (TextView) findViewById(R.id.lblGrid60);
-        final TextView lblGrid61 = (TextView) findViewById(R.id.lblGrid61);
-        final TextView lblGrid62 = (TextView) findViewById(R.id.lblGrid62);
-        final TextView lblGrid63 = (TextView) findViewById(R.id.lblGrid63);
-        final TextView lblGrid64 = (TextView) findViewById(R.id.lblGrid64);
-        final TextView lblGrid65 = (TextView) findViewById(R.id.lblGrid65);
-        final TextView lblGrid66 = (TextView) findViewById(R.id.lblGrid66);
-        final TextView lblGrid67 = (TextView) findViewById(R.id.lblGrid67);
-        final TextView lblGrid68 = (TextView) findViewById(R.id.lblGrid68);
-        final TextView lblGrid69 = (TextView) findViewById(R.id.lblGrid69);
-        final TextView lblGrid70 = (TextView) findViewById(R.id.lblGrid70);
-        final TextView lblGrid71 = (TextView) findViewById(R.id.lblGrid71);
-        final TextView lblGrid72 = (TextView) findViewById(R.id.lblGrid72);
-        final TextView lblGrid73 = (TextView) findViewById(R.id.lblGrid73);
-        final TextView lblGrid74 = (TextView) findViewById(R.id.lblGrid74);
-        final TextView lblGrid75 = (TextView) findViewById(R.id.lblGrid75);
-        final TextView lblGrid76 = (TextView) findViewById(R.id.lblGrid76);
-        final TextView lblGrid77 = (TextView) findViewById(R.id.lblGrid77);
-        final TextView lblGrid78 = (TextView) findViewById(R.id.lblGrid78);
-        final TextView lblGrid79 = (TextView) findViewById(R.id.lblGrid79);
-        final TextView lblGrid80 = (TextView) findViewById(R.id.lblGrid80);
-        final TextView lblGrid81 = (TextView) findViewById(R.id.lblGrid81);
-        final TextView lblGrid82 = (TextView) findViewById(R.id.lblGrid82);
-        final TextView lblGrid83 = (TextView) findViewById(R.id.lblGrid83);
-        final TextView lblGrid84 = (TextView) findViewById(R.id.lblGrid84);
-        final TextView lblGrid85 = (TextView) findViewById(R.id.lblGrid85);
-        final TextView lblGrid86 = (TextView) findViewById(R.id.lblGrid86);
-        final TextView lblGrid87 = (TextView) findViewById(R.id.lblGrid87);
-        final TextView lblGrid88 = (TextView) findViewById(R.id.lblGrid88);
-        final TextView lblGrid89 = (TextView) findViewById(R.id.lblGrid89);
-        final TextView lblGrid90 = (TextView) findViewById(R.id.lblGrid90);
+        final TextView lblGrid1 = findViewById(R.id.lblGrid1);
+        final TextView lblGrid2 = findViewById(R.id.lblGrid2);
+        final TextView lblGrid3 = findViewById(R.id.lblGrid3);
+        final TextView lblGrid4 = findViewById(R.id.lblGrid4);
+        final TextView lblGrid5 = findViewById(R.id.lblGrid5);
+        final TextView lblGrid6 = findViewById(R.id.lblGrid6);
+        final TextView lblGrid7 = findViewById(R.id.lblGrid7);
+        final TextView lblGrid8 = findViewById(R.id.lblGrid8);
+        final TextView lblGrid9 = findViewById(R.id.lblGrid9);
+        final TextView lblGrid10 = findViewById(R.id.lblGrid10);
+        final TextView lblGrid11 = findViewById(R.id.lblGrid11);
+        final TextView lblGrid12 = findViewById(R.id.lblGrid12);
+        final TextView lblGrid13 = findViewById(R.id.lblGrid13);
+        final TextView lblGrid14 = findViewById(R.id.lblGrid14);
+        final TextView lblGrid15 = findViewById(R.id.lblGrid15);
+        final TextView lblGrid16 = findViewById(R.id.lblGrid16);
+        final TextView lblGrid17 = findViewById(R.id.lblGrid17);
+        final TextView lblGrid18 = findViewById(R.id.lblGrid18);
+        final TextView lblGrid19 = findViewById(R.id.lblGrid19);
+        final TextView lblGrid20 = findViewById(R.id.lblGrid20);
+        final TextView lblGrid21 = findViewById(R.id.lblGrid21);
+        final TextView lblGrid22 = findViewById(R.id.lblGrid22);
+        final TextView lblGrid23 = findViewById(R.id.lblGrid23);
+        final TextView lblGrid24 = findViewById(R.id.lblGrid24);
+        final TextView lblGrid25 = findViewById(R.id.lblGrid25);
+        final TextView lblGrid26 = findViewById(R.id.lblGrid26);
+        final TextView lblGrid27 = findViewById(R.id.lblGrid27);
+        final TextView lblGrid28 = findViewById(R.id.lblGrid28);
+        final TextView lblGrid29 = findViewById(R.id.lblGrid29);
+        final TextView lblGrid30 = findViewById(R.id.lblGrid30);
+        final TextView lblGrid31 = findViewById(R.id.lblGrid31);
+        final TextView lblGrid32 = findViewById(R.id.lblGrid32);
+        final TextView lblGrid33 = findViewById(R.id.lblGrid33);
+        final TextView lblGrid34 = findViewById(R.id.lblGrid34);
+        final TextView lblGrid35 = findViewById(R.id.lblGrid35);
+        final TextView lblGrid36 = findViewById(R.id.lblGrid36);
+        final TextView lblGrid37 = findViewById(R.id.lblGrid37);
+        final TextView lblGrid38 = findViewById(R.id.lblGrid38);
+        final TextView lblGrid39 = findViewById(R.id.lblGrid39);
+        final TextView lblGrid40 = findViewById(R.id.lblGrid40);
+        final TextView lblGrid41 = findViewById(R.id.lblGrid41);
+        final TextView lblGrid42 = findViewById(R.id.lblGrid42);
+        final TextView lblGrid43 = findViewById(R.id.lblGrid43);
+        final TextView lblGrid44 = findViewById(R.id.lblGrid44);
+        final TextView lblGrid45 = findViewById(R.id.lblGrid45);
+        final TextView lblGrid46 = findViewById(R.id.lblGrid46);
+        final TextView lblGrid47 = findViewById(R.id.lblGrid47);
+        final TextView lblGrid48 = findViewById(R.id.lblGrid48);
+        final TextView lblGrid49 = findViewById(R.id.lblGrid49);
+        final TextView lblGrid50 = findViewById(R.id.lblGrid50);
+        final TextView lblGrid51 = findViewById(R.id.lblGrid51);
+        final TextView lblGrid52 = findViewById(R.id.lblGrid52);
+        final TextView lblGrid53 = findViewById(R.id.lblGrid53);
+        final TextView lblGrid54 = findViewById(R.id.lblGrid54);
+        final TextView lblGrid55 = findViewById(R.id.lblGrid55);
+        final TextView lblGrid56 = findViewById(R.id.lblGrid56);
+        final TextView lblGrid57 = findViewById(R.id.lblGrid57);
+        final TextView lblGrid58 = findViewById(R.id.lblGrid58);
+        final TextView lblGrid59 = findViewById(R.id.lblGrid59);
+        final TextView lblGrid60 = findViewById(R.id.lblGrid60);
+        final TextView lblGrid61 = findViewById(R.id.lblGrid61);
+        final TextView lblGrid62 = findViewById(R.id.lblGrid62);
+        final TextView lblGrid63 = findViewById(R.id.lblGrid63);
+        final TextView lblGrid64 = findViewById(R.id.lblGrid64);
+        final TextView lblGrid65 = findViewById(R.id.lblGrid65);
+        final TextView lblGrid66 = findViewById(R.id.lblGrid66);
+        final TextView lblGrid67 = findViewById(R.id.lblGrid67);
+        final TextView lblGrid68 = findViewById(R.id.lblGrid68);
+        final TextView lblGrid69 = findViewById(R.id.lblGrid69);
+        final TextView lblGrid70 = findViewById(R.id.lblGrid70);
+        final TextView lblGrid71 = findViewById(R.id.lblGrid71);
+        final TextView lblGrid72 = findViewById(R.id.lblGrid72);
+        final TextView lblGrid73 = findViewById(R.id.lblGrid73);
+        final TextView lblGrid74 = findViewById(R.id.lblGrid74);
+        final TextView lblGrid75 = findViewById(R.id.lblGrid75);
+        final TextView lblGrid76 = findViewById(R.id.lblGrid76);
+        final TextView lblGrid77 = findViewById(R.id.lblGrid77);
+        final TextView lblGrid78 = findViewById(R.id.lblGrid78);
+        final TextView lblGrid79 = findViewById(R.id.lblGrid79);
+        final TextView lblGrid80 = findViewById(R.id.lblGrid80);
+        final TextView lblGrid81 = findViewById(R.id.lblGrid81);
+        final TextView lblGrid82 = findViewById(R.id.lblGrid82);
+        final TextView lblGrid83 = findViewById(R.id.lblGrid83);
+        final TextView lblGrid84 = findViewById(R.id.lblGrid84);
+        final TextView lblGrid85 = findViewById(R.id.lblGrid85);
+        final TextView lblGrid86 = findViewById(R.id.lblGrid86);
+        final TextView lblGrid87 = findViewById(R.id.lblGrid87);
+        final TextView lblGrid88 = findViewById(R.id.lblGrid88);
+        final TextView lblGrid89 = findViewById(R.id.lblGrid89);
+        final TextView lblGrid90 = findViewById(R.id.lblGrid90);
 
         // Turns the stored index into the real ball count. From here on intBalls means a count.
         // The arrBalls fill below relies on this, and so does the hiding of the rows that are not
@@ -1403,8 +1403,8 @@ public class PlayActivity extends Activity {
             lblGrid80.setVisibility(View.INVISIBLE);
             // The whole lin80s container is removed from the layout with GONE. Its space is given
             // back, unlike the five single cells above. The id must name a LinearLayout in
-            // activity_play, or the cast throws a ClassCastException.
-            LinearLayout lin = (LinearLayout) findViewById(R.id.lin80s);
+            // activity_play, or the assignment throws a ClassCastException.
+            LinearLayout lin = findViewById(R.id.lin80s);
             lin.setVisibility(View.GONE);
         }
         else {
@@ -1413,11 +1413,11 @@ public class PlayActivity extends Activity {
             // For 60 balls, the three containers lin60s, lin70s and lin80s are all removed with
             // GONE. The single labels inside them are not hidden one by one. Any stored setting
             // other than 0 or 1 ends up here.
-            LinearLayout lin = (LinearLayout) findViewById(R.id.lin60s);
+            LinearLayout lin = findViewById(R.id.lin60s);
             lin.setVisibility(View.GONE);
-            lin = (LinearLayout) findViewById(R.id.lin70s);
+            lin = findViewById(R.id.lin70s);
             lin.setVisibility(View.GONE);
-            lin = (LinearLayout) findViewById(R.id.lin80s);
+            lin = findViewById(R.id.lin80s);
             lin.setVisibility(View.GONE);
         }
         // The loop bound is intBalls + 1, so the values 0 through intBalls are added. With 75
@@ -1452,12 +1452,12 @@ public class PlayActivity extends Activity {
         }
 
         // Button handling
-        final Button btnPlayOn = (Button) findViewById(R.id.btnPlayOn);
+        final Button btnPlayOn = findViewById(R.id.btnPlayOn);
         // The four buttons are looked up before the theme code because every theme colours them.
         // Which of them is shown is decided only at the end, by the call mode.
-        final Button btnNewGame = (Button) findViewById(R.id.btnNewGame);
-        final Button btnBingo = (Button) findViewById(R.id.btnBingo);
-        final Button btnCallBall = (Button) findViewById(R.id.btnCallBall);
+        final Button btnNewGame = findViewById(R.id.btnNewGame);
+        final Button btnBingo = findViewById(R.id.btnBingo);
+        final Button btnCallBall = findViewById(R.id.btnCallBall);
 
         // Dim out the next numbers
         lblGrid1.setAlpha(0.1f);
@@ -2754,9 +2754,9 @@ public class PlayActivity extends Activity {
 
         //starts timed ball calls
         try {
-            Button btnPlayOn = (Button) findViewById(R.id.btnPlayOn);
-            Button btnNewGame = (Button) findViewById(R.id.btnNewGame);
-            Button btnBingo = (Button) findViewById(R.id.btnBingo);
+            Button btnPlayOn = findViewById(R.id.btnPlayOn);
+            Button btnNewGame = findViewById(R.id.btnNewGame);
+            Button btnBingo = findViewById(R.id.btnBingo);
             btnPlayOn.setVisibility(View.INVISIBLE);
             btnNewGame.setVisibility(View.GONE);
             btnBingo.setVisibility(View.VISIBLE);
@@ -2853,9 +2853,9 @@ public class PlayActivity extends Activity {
             mediaPlayer = null;
         }
 
-        Button btnPlayOn = (Button) findViewById(R.id.btnPlayOn);
-        Button btnNewGame = (Button) findViewById(R.id.btnNewGame);
-        Button btnBingo = (Button) findViewById(R.id.btnBingo);
+        Button btnPlayOn = findViewById(R.id.btnPlayOn);
+        Button btnNewGame = findViewById(R.id.btnNewGame);
+        Button btnBingo = findViewById(R.id.btnBingo);
         btnPlayOn.setVisibility(View.VISIBLE);
         btnNewGame.setVisibility(View.VISIBLE);
         btnBingo.setVisibility(View.GONE);
@@ -2868,16 +2868,16 @@ public class PlayActivity extends Activity {
         // If calls remain, Play On is offered so the game can resume. Otherwise it stays hidden
         // because the game is over.
         if (intCalls < intBalls) {
-            Button btnPlayOn = (Button) findViewById(R.id.btnPlayOn);
-            Button btnNewGame = (Button) findViewById(R.id.btnNewGame);
-            Button btnBingo = (Button) findViewById(R.id.btnBingo);
+            Button btnPlayOn = findViewById(R.id.btnPlayOn);
+            Button btnNewGame = findViewById(R.id.btnNewGame);
+            Button btnBingo = findViewById(R.id.btnBingo);
             btnPlayOn.setVisibility(View.VISIBLE);
             btnNewGame.setVisibility(View.VISIBLE);
             btnBingo.setVisibility(View.GONE);
         } else {
-            Button btnPlayOn = (Button) findViewById(R.id.btnPlayOn);
-            Button btnNewGame = (Button) findViewById(R.id.btnNewGame);
-            Button btnBingo = (Button) findViewById(R.id.btnBingo);
+            Button btnPlayOn = findViewById(R.id.btnPlayOn);
+            Button btnNewGame = findViewById(R.id.btnNewGame);
+            Button btnBingo = findViewById(R.id.btnBingo);
             btnPlayOn.setVisibility(View.INVISIBLE);
             btnNewGame.setVisibility(View.VISIBLE);
             btnBingo.setVisibility(View.GONE);

@@ -202,7 +202,7 @@ public class PlayUSAActivity extends Activity {
 
     /** The board cell lblGridN of ball N. */
     private TextView cell(int ball) {
-        return (TextView) findViewById(
+        return findViewById(
                 getResources().getIdentifier("lblGrid" + ball, "id", getPackageName()));
     }
 

@@ -39,19 +39,19 @@ public class SettingsActivity extends AppCompatActivity {
         int style = settings.getInt("Style", 0);
 
         //  Set the title..
-        final EditText titleText = (EditText)findViewById(R.id.txtTitle);
+        final EditText titleText = findViewById(R.id.txtTitle);
         titleText.setText(title);
 
         // now set it to the spinner
-        final Spinner segBalls = (Spinner)findViewById(R.id.segBalls);
+        final Spinner segBalls = findViewById(R.id.segBalls);
         segBalls.setSelection(balls);
 
         // now set it to the spinner
-        final Spinner segSpeed = (Spinner)findViewById(R.id.segSpeed);
+        final Spinner segSpeed = findViewById(R.id.segSpeed);
         segSpeed.setSelection(speed);
 
         // now set it to the spinner
-        final Spinner segStyle = (Spinner)findViewById(R.id.segStyle);
+        final Spinner segStyle = findViewById(R.id.segStyle);
         segStyle.setSelection(style);
 
     }
@@ -60,16 +60,16 @@ public class SettingsActivity extends AppCompatActivity {
     {
         // Save ..........
         SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
-        final EditText titleText = (EditText)findViewById(R.id.txtTitle);
+        final EditText titleText = findViewById(R.id.txtTitle);
         String hTitle = titleText.getText().toString();
         // now read it from the spinner
-        final Spinner segBalls = (Spinner)findViewById(R.id.segBalls);
+        final Spinner segBalls = findViewById(R.id.segBalls);
         int hBalls = segBalls.getSelectedItemPosition();
         // now read it from the spinner
-        final Spinner segSpeed = (Spinner)findViewById(R.id.segSpeed);
+        final Spinner segSpeed = findViewById(R.id.segSpeed);
         int hSpeed = segSpeed.getSelectedItemPosition();
         // now read it from the spinner
-        final Spinner segStyle = (Spinner)findViewById(R.id.segStyle);
+        final Spinner segStyle = findViewById(R.id.segStyle);
         int hStyle = segStyle.getSelectedItemPosition();
 
         SharedPreferences.Editor editor = settings.edit();

@@ -54,8 +54,8 @@ public class ThemesActivity extends AppCompatActivity {
         }
 
         //  get the saved theme and set it to the spinner and preview image
-        final Spinner segThemes = (Spinner)findViewById(R.id.segThemes);
-        final ImageView imgTheme = (ImageView)findViewById(R.id.imgTheme);
+        final Spinner segThemes = findViewById(R.id.segThemes);
+        final ImageView imgTheme = findViewById(R.id.imgTheme);
 
         if (hTheme.equals("Red")) {
             segThemes.setSelection(0);
