@@ -9,7 +9,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.navigation.ui.AppBarConfiguration;
@@ -275,10 +274,6 @@ public class MainActivity extends AppCompatActivity {
     public void btnPlay(View view) {
         SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
         String strRemoveAds = settings.getString("RemoveAds", "0");
-        String mytheme = settings.getString("Theme", "Red");
-
-        TextView txtUpgrade = (TextView) findViewById(R.id.txtUpgrade);
-        Button btnUpgrade = (Button) findViewById(R.id.btnUpgrade);
 
         // Both branches open IntroActivity, so the RemoveAds value does not change where Play
         // leads.

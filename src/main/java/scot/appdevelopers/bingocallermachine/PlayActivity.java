@@ -98,14 +98,12 @@ public class PlayActivity extends Activity {
             // pick the next ball and update the call screen
             // -------------------------------------------------
 
-            int i;
             // A new Random is created on every tick, so no sequence is carried from one call to
             // the next.
             Random rand = new Random();
-            int randomNum = 0;
 
             // get a random ball number
-            i = rand.nextInt((intBalls - intCalls)) + 1;
+            int i = rand.nextInt((intBalls - intCalls)) + 1;
             // The index is nextInt(intBalls - intCalls) + 1, so it runs from 1 up to the number of
             // balls still to call, and position 0 of arrBalls is never drawn. In a 90-ball game
             // the first tick calls nextInt(90), which gives 0 to 89, so the index is 1 to 90 and
@@ -113,7 +111,7 @@ public class PlayActivity extends Activity {
             // list by one, so the list must always be at least one longer than the count of balls
             // left. When intCalls equals intBalls the bound is 0 and nextInt throws
             // IllegalArgumentException, so this must never run after the last ball.
-            randomNum = arrBalls.get(i);
+            int randomNum = arrBalls.get(i);
             // arrBalls holds Integer objects, so remove(i) with an int uses the remove-by-index
             // overload and drops the ball just read. Passing an Integer would remove by value
             // instead. Taking the drawn ball out stops a number being called twice, provided each
@@ -1251,7 +1249,7 @@ public class PlayActivity extends Activity {
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         // Unpack saved settings
-        SharedPreferences MyPrefs = getSharedPreferences("MyPrefsFile", 0);
+        SharedPreferences MyPrefs = getSharedPreferences(PREFS_NAME, 0);
         // Settings are read from the private preferences file "MyPrefsFile" (mode 0 is
         // MODE_PRIVATE). The key names and types must match whatever writes this file. Reading a
         // key that was stored with a different type throws a ClassCastException. An empty title
